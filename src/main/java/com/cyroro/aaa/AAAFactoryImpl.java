@@ -293,5 +293,10 @@ private AAAInterface aaainterface;
 		return aaainterface.getPowerLimitList(map);
 	}
 
+	@Override
+	public List getRelation(Map map) {
+		return aaainterface.getRelation(map);
+	}
+
 	
 }

@@ -222,4 +222,10 @@ public interface AAAInterface {
 	 * swapping them changes what is asked.
 	 */
 	public List getAllUserInCOrg_POrg(String orgId_son, String orgId_parent);
+	/**
+	 * 按map中的属性对(列名-值)查询关系列表
+	 * @param map
+	 * @return
+	 */
+	public List getRelation(Map map);
 }
