@@ -1,6 +1,17 @@
 package com.cyroro;
 
+import com.cyroro.aaa.OrganizationInterface;
+import com.cyroro.aaa.PowerLimitInterface;
+import com.cyroro.aaa.RoleInterface;
+import com.cyroro.aaa.UserInterface;
 import com.cyroro.framework.context.SpringContextLogistics;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import javax.sql.DataSource;
 
@@ -37,5 +48,43 @@ public abstract class ContextTestBase {
 		for (String table : tables) {
 			jdbc.update("delete from `" + table + "`");
 		}
+	}
+
+	/**
+	 * What the runnable prints to System.out, trimmed.
+	 */
+	protected static String printedBy(Runnable runnable) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			runnable.run();
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString().trim();
+	}
+
+	protected static Set<String> ids(String... ids) {
+		return new TreeSet<String>(Arrays.asList(ids));
+	}
+
+	/**
+	 * The ids of a list of users, organizations, roles or power limits.
+	 */
+	protected static Set<String> ids(List list) {
+		Set<String> ids = new TreeSet<String>();
+		for (Object o : list) {
+			if (o instanceof UserInterface) {
+				ids.add(((UserInterface) o).getId());
+			} else if (o instanceof OrganizationInterface) {
+				ids.add(((OrganizationInterface) o).getId());
+			} else if (o instanceof RoleInterface) {
+				ids.add(((RoleInterface) o).getId());
+			} else {
+				ids.add(((PowerLimitInterface) o).getId());
+			}
+		}
+		return ids;
 	}
 }

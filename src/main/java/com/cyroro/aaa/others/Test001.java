@@ -151,7 +151,7 @@ public class Test001 implements AAAInterface{
 		if(conn==null)conn=getConnection();
 	    Role returnRole;
 		try{
-			String sqlStr="select a.* from JTANGFLOW_ORGANIZATION a ,JTANGFLOW_RELATION b where a.id=b.child and b.type='O-O'and b.parent = ?";
+			String sqlStr="select a.* from JTANGFLOW_ROLE a ,JTANGFLOW_RELATION b where a.id=b.child and b.type='R-R'and b.parent = ?";
 			PreparedStatement ps = conn.prepareStatement(sqlStr);
 			st = ps;
 			ps.setString(1, roleId);

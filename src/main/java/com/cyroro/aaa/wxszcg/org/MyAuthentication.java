@@ -432,7 +432,7 @@ public class MyAuthentication implements AAAInterface {
 
 	public String[][] getUserNameAndEmail(String userID) {
 		  try{
-			    UserInterface user = getUser(userID);
+			    UserInterface user = getUserByUserId(userID);
 			    if(user!=null) {
 			    	String[][] temp = new String[1][2];
 			    	temp[0][0]=user.getUserName();

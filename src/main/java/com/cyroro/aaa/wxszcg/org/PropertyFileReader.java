@@ -48,8 +48,8 @@ public class PropertyFileReader {
 		boolean b = p.LoadFile("jdbc.properties");
 		if (b) {
 			System.out.println("url=" + p.getPropertyValues("url"));
-			System.out.println("driver=" + p.getPropertyValues("driver"));
-			System.out.println("userName=" + p.getPropertyValues("userName"));
+			System.out.println("driver=" + p.getPropertyValues("driver_class"));
+			System.out.println("userName=" + p.getPropertyValues("username"));
 			System.out.println("password=" + (p.getPropertyValues("password") != null ? "******" : null));
 		}
 	}

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cyroro.ContextTestBase;
 import com.cyroro.aaa.AAAFactory;
-import com.cyroro.aaa.OrganizationInterface;
 import com.cyroro.aaa.PowerLimitInterface;
-import com.cyroro.aaa.RoleInterface;
 import com.cyroro.aaa.UserInterface;
 import com.cyroro.aaa.local.OrganizationService;
 import com.cyroro.aaa.local.PowerLimitRelationService;
@@ -22,12 +20,9 @@ import com.cyroro.aaa.local.model.Relation;
 import com.cyroro.aaa.local.model.Role;
 import com.cyroro.aaa.local.model.User;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -260,25 +255,5 @@ public class AuthenticationTest extends ContextTestBase {
 		relation.setType(type);
 		relation.setName(name);
 		((PowerLimitRelationService) bean("powerLimitRelationService")).insert(relation);
-	}
-
-	private static Set<String> ids(String... ids) {
-		return new TreeSet<String>(Arrays.asList(ids));
-	}
-
-	private static Set<String> ids(List list) {
-		Set<String> ids = new TreeSet<String>();
-		for (Object o : list) {
-			if (o instanceof UserInterface) {
-				ids.add(((UserInterface) o).getId());
-			} else if (o instanceof OrganizationInterface) {
-				ids.add(((OrganizationInterface) o).getId());
-			} else if (o instanceof RoleInterface) {
-				ids.add(((RoleInterface) o).getId());
-			} else {
-				ids.add(((PowerLimitInterface) o).getId());
-			}
-		}
-		return ids;
 	}
 }
