@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.stereotype.Component;
 
 @Component("thirdService")
@@ -38,6 +40,7 @@ public class ThirdServiceImpl implements IThirdService {
 		return dbRelationDao;
 	}
 
+	@Autowired
 	public void setDbRelationDao(DbRelationDao dbRelationDao) {
 		this.dbRelationDao = dbRelationDao;
 	}
@@ -53,8 +56,13 @@ public class ThirdServiceImpl implements IThirdService {
 	}
 
 	public static void main(String[] args) {
-		System.out.print(new ThirdServiceImpl().isNameExsit("nlk"));
-		System.out.print(new ThirdServiceImpl().getAllThirdInfo().size());
+		new ClassPathXmlApplicationContext("framework-context-backend.xml",
+				"framework-context-cache.xml", "framework-context-dbsupport.xml",
+				"framework-context.xml", "framework-context-dao.xml",
+				"framework-context-service.xml");
+		IThirdService thirdService = (IThirdService) SpringContextLogistics.getBean("thirdService");
+		System.out.print(thirdService.isNameExsit("nlk"));
+		System.out.print(thirdService.getAllThirdInfo().size());
 	}
 
 	public void deleteThird(long id) {
