@@ -156,8 +156,9 @@ public class CyroroCBMServiceImpl implements ICBMService{
 	
 	public String getAppTypeByCBMId(String id) {
 
-		// Ignores the id and always returns an empty string.
-		return "";
+		// The application type of that component; an id not in the catalogue gives "".
+		ICBM cbm = getCBMById(id);
+		return cbm == null ? "" : cbm.getAppType();
 	}
 
 	/**
