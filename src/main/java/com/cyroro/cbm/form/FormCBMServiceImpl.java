@@ -26,7 +26,8 @@ public class FormCBMServiceImpl implements ICBMService{
 	public FormCBMServiceImpl(){
 		// The proxy is built once, in the constructor, and reused for every call.
 		HessianProxyFactory factory=new HessianProxyFactory();
-		String url = "http://203.0.113.22:8080/CyroRoFlowEngine/remoting/ICBMService";
+		// The remote catalogue's address: the system property cyroro.cbm.url, else this machine.
+		String url = System.getProperty("cyroro.cbm.url", "http://localhost:8080/CyroRoFlowEngine/remoting/ICBMService");
 		try {
 			// Creating the proxy does not contact the server, so network failures surface only on
 			// the first call.
