@@ -32,12 +32,19 @@ public abstract class ContextTestBase {
 	@BeforeClass
 	public static void loadContext() {
 		if (context == null) {
-			context = new ClassPathXmlApplicationContext("framework-context-backend.xml",
-					"framework-context-cache.xml", "framework-context-dbsupport.xml",
-					"framework-context.xml", "framework-context-dao.xml",
-					"framework-context-service.xml");
+			context = newContext();
 			jdbc = new JdbcTemplate(context.getBean("dataSource", DataSource.class));
 		}
+	}
+
+	/**
+	 * A new context from the six files Test001.main loads.
+	 */
+	public static ClassPathXmlApplicationContext newContext() {
+		return new ClassPathXmlApplicationContext("framework-context-backend.xml",
+				"framework-context-cache.xml", "framework-context-dbsupport.xml",
+				"framework-context.xml", "framework-context-dao.xml",
+				"framework-context-service.xml");
 	}
 
 	protected static Object bean(String name) {

@@ -65,13 +65,9 @@ public abstract class UnCacheBaseDao extends JdbcDaoSupport implements
 	 */
 	public long insert(Object model) {
 		final List values = insertModelToList(model);
-		List<String> columns = new ArrayList<String>();
-		for (String column : insertColumns) {
-			columns.add(quote(column));
-		}
 		final String sql = "insert into " + quote(tableName) + " ("
-				+ String.join(",", columns) + ") values ("
-				+ marks(values.size()) + ")";
+				+ columns(insertColumns) + ") values (" + marks(values.size())
+				+ ")";
 		KeyHolder keyHolder = new GeneratedKeyHolder();
 		getJdbcTemplate().update(con -> {
 			PreparedStatement ps = con.prepareStatement(sql,

@@ -3,6 +3,7 @@ package com.cyroro.cbm.form;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.cyroro.ContextTestBase;
 import com.cyroro.cbm.ICBMService;
 import com.cyroro.cbm.local.impl.CyroroCBMServiceImpl;
 import com.cyroro.cbm.remote.RemoteCBMServer;
@@ -11,7 +12,6 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
  * Bean Form against the stand-in remote catalogue, started on a free port: every call comes back
@@ -28,10 +28,8 @@ public class FormCBMServiceImplTest {
 		server = RemoteCBMServer.start(0);
 		System.setProperty("cyroro.cbm.url", "http://localhost:"
 				+ server.getAddress().getPort() + RemoteCBMServer.PATH);
-		form = (ICBMService) new ClassPathXmlApplicationContext("framework-context-backend.xml",
-				"framework-context-cache.xml", "framework-context-dbsupport.xml",
-				"framework-context.xml", "framework-context-dao.xml",
-				"framework-context-service.xml").getBean("Form");
+		// a context of its own, whose bean Form is built after the address is set
+		form = (ICBMService) ContextTestBase.newContext().getBean("Form");
 	}
 
 	@AfterClass
