@@ -7,9 +7,9 @@ import com.cyroro.dao.impl.UnCacheBaseDao;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * 各项关系Service实现类
@@ -63,7 +63,7 @@ public class RelationServiceImpl extends UnCacheBaseDao implements
 	@Override
 	public Map updateModelToMap(Object object) {
 		Relation relation = (Relation) object;
-		Map map = new ConcurrentHashMap();
+		Map map = new HashMap();
 
 		map.put(this.PARENT, relation.getParent());
 		map.put(this.CHILD, relation.getChild());

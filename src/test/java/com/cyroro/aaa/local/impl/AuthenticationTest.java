@@ -191,6 +191,16 @@ public class AuthenticationTest extends ContextTestBase {
 	}
 
 	@Test
+	public void relationUpdateMayClearAField() {
+		RelationService relations = (RelationService) bean("relationService");
+		Relation relation = (Relation) auth.getRelation(null).get(0);
+		relation.setType(null);
+		long id = Long.parseLong(relation.getId());
+		assertEquals(1, relations.update(relation, id));
+		assertNull(((Relation) relations.queryById(id)).getType());
+	}
+
+	@Test
 	public void licensedUserCountStaysBehindTheLicenceCheck() {
 		assertEquals(0, auth.getLimitUseUserCount());
 	}
