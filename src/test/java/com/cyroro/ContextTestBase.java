@@ -12,6 +12,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.sql.DataSource;
 
@@ -70,6 +75,28 @@ public abstract class ContextTestBase {
 			System.setOut(out);
 		}
 		return printed.toString().trim();
+	}
+
+	/**
+	 * How many of 200 calls, made four at a time, throw or answer null.
+	 */
+	protected static int failedConcurrently(Callable<Object> call) throws InterruptedException {
+		AtomicInteger failed = new AtomicInteger();
+		ExecutorService threads = Executors.newFixedThreadPool(4);
+		for (int i = 0; i < 200; i++) {
+			threads.execute(() -> {
+				try {
+					if (call.call() == null) {
+						failed.incrementAndGet();
+					}
+				} catch (Exception e) {
+					failed.incrementAndGet();
+				}
+			});
+		}
+		threads.shutdown();
+		threads.awaitTermination(1, TimeUnit.MINUTES);
+		return failed.get();
 	}
 
 	protected static Set<String> ids(String... ids) {

@@ -29,8 +29,8 @@ public class Test001 implements AAAInterface{
 	private  String driver;
 	private  String userName;
 	private  String passWord;
-	private  static Connection conn = null;
-	private  static Statement  st =null;
+	private  Connection conn = null;
+	private  Statement  st =null;
 	private  static int roleFlag=-1;
 
 	public void setURL(String url){
@@ -38,7 +38,7 @@ public class Test001 implements AAAInterface{
 		
 	}
 	
-	public Connection getConnection() {
+	public synchronized Connection getConnection() {
 		try {
 			Class.forName(driver);
 			conn = DriverManager.getConnection(URL,userName,passWord);
@@ -75,7 +75,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public List getAllUser() {
+	public synchronized List getAllUser() {
 		List userList=new ArrayList();
 		if(conn==null)conn=getConnection();
 		 User returnUser;
@@ -118,7 +118,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public List getNextOrganization(String organizationId) {
+	public synchronized List getNextOrganization(String organizationId) {
 		List orgList=new ArrayList();
 		if(conn==null)conn=getConnection();
 	    Organization returnOrg;
@@ -146,7 +146,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public List getNextRole(String roleId) {
+	public synchronized List getNextRole(String roleId) {
 		List roleList=new ArrayList();
 		if(conn==null)conn=getConnection();
 	    Role returnRole;
@@ -189,7 +189,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public RoleInterface getRole(String roleId) {
+	public synchronized RoleInterface getRole(String roleId) {
 		Role returnRole= new Role();
 		if(conn==null)conn=getConnection();
 		try{
@@ -213,7 +213,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public List getRoleListInOrg(String orgId) {
+	public synchronized List getRoleListInOrg(String orgId) {
 		List roleList=new ArrayList();
 		if(conn==null)conn=getConnection();
 		 Role returnRole;;
@@ -271,7 +271,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public UserInterface getUserByUserId(String userId) {
+	public synchronized UserInterface getUserByUserId(String userId) {
 		User returnUser= new User();
 		if(conn==null)conn=getConnection();
 		try{
@@ -338,7 +338,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public List userListInOrganization(String organizationId) {
+	public synchronized List userListInOrganization(String organizationId) {
 		 List userList=new ArrayList();
 		 User returnUser;	
 		if(conn==null)conn=getConnection();
@@ -367,7 +367,7 @@ public class Test001 implements AAAInterface{
 	}
 
 	@Override
-	public List userListInRole(String roleId) {
+	public synchronized List userListInRole(String roleId) {
 		List userList=new ArrayList();
 		 User returnUser;	
 		if(conn==null)conn=getConnection();
@@ -396,7 +396,7 @@ public class Test001 implements AAAInterface{
 	    return userList;
 	}
 	
-	public void closeConnect()
+	public synchronized void closeConnect()
 	{
 		try
 	    {

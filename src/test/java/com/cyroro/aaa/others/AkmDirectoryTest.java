@@ -50,6 +50,11 @@ public class AkmDirectoryTest extends ContextTestBase {
 	}
 
 	@Test
+	public void lookupsRunConcurrently() throws InterruptedException {
+		assertEquals(0, failedConcurrently(() -> akm.getUserByUserId("100").getUserName()));
+	}
+
+	@Test
 	public void organizationsAndRolesAreWalked() {
 		assertEquals("worker", akm.getRole("20").getRoleName());
 		assertEquals(ids("2"), ids(akm.getNextOrganization("1")));

@@ -27,13 +27,13 @@ public class MyAuthentication implements AAAInterface {
 	private String driver;
 	private String userName;
 	private String passWord;
- 	private static Connection conn = null ;
-	private static Statement st = null;
+ 	private Connection conn = null ;
+	private Statement st = null;
 	public void setURL(String url) {
 		this.URL = url;
 	}
 
-	public Connection getConnection() {
+	public synchronized Connection getConnection() {
 		try { 
 			PropertyFileReader p = PropertyFileReader.getInstance();
 			boolean b = p.LoadFile("jdbc.properties");
@@ -85,7 +85,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public List getAllUser() {
+	public synchronized List getAllUser() {
 		
 		List userList = new ArrayList();
 		User returnUser ;
@@ -126,7 +126,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public List getNextOrganization(String organizationId) {
+	public synchronized List getNextOrganization(String organizationId) {
 		List orgList = new ArrayList();
 		Organization returnOrg;
 		if(conn==null){
@@ -157,7 +157,7 @@ public class MyAuthentication implements AAAInterface {
 		return orgList;
 	}
 
-	public List getNextRole(String roleId) {
+	public synchronized List getNextRole(String roleId) {
 		List roleList = new ArrayList();
 		Role returnRole ;
 		if(conn==null){
@@ -192,7 +192,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public OrganizationInterface getOrganization(String organizationId) {
+	public synchronized OrganizationInterface getOrganization(String organizationId) {
 		if(conn==null){
 			conn = getConnection();
 		}
@@ -225,7 +225,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public RoleInterface getRole(String roleId) {
+	public synchronized RoleInterface getRole(String roleId) {
 		if(conn==null){
 			conn = getConnection();
 		}
@@ -258,7 +258,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public String getRootId() {
+	public synchronized String getRootId() {
 		long rootId = -1;
 		if(conn==null){
 			conn = getConnection();
@@ -291,7 +291,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public OrganizationInterface getUpperOrg(String organizationId) {
+	public synchronized OrganizationInterface getUpperOrg(String organizationId) {
 		if(conn==null){
 			conn = getConnection();
 		}
@@ -322,7 +322,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public RoleInterface getUpperRole(String roleId) {
+	public synchronized RoleInterface getUpperRole(String roleId) {
 		if(conn==null){
 			conn = getConnection();
 		}
@@ -351,7 +351,7 @@ public class MyAuthentication implements AAAInterface {
 	    return null;
 	}
 
-	public UserInterface getUser(String userLoginName) {
+	public synchronized UserInterface getUser(String userLoginName) {
 		if(conn==null){
 			conn = getConnection();
 		}
@@ -377,7 +377,7 @@ public class MyAuthentication implements AAAInterface {
 		return returnUser;
 	}
 
-	public UserInterface getUserByUserId(String userId) {
+	public synchronized UserInterface getUserByUserId(String userId) {
 		if(conn==null){
 			conn = getConnection();
 		}
@@ -445,7 +445,7 @@ public class MyAuthentication implements AAAInterface {
 		  return (String[][])null;
 	}
 
-	public List getUserOrg(String userId) {
+	public synchronized List getUserOrg(String userId) {
 		List orgList = new ArrayList();
 		Organization returnOrg ;
 		if(conn==null){
@@ -483,7 +483,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public List getUserRole(String userId) {
+	public synchronized List getUserRole(String userId) {
 		List roleList = new ArrayList();
 		Role returnRole ;
 		if(conn==null){
@@ -525,7 +525,7 @@ public class MyAuthentication implements AAAInterface {
 		return null;
 	}
 
-	public List userListInOrganization(String organizationId) {
+	public synchronized List userListInOrganization(String organizationId) {
 		List userList = new ArrayList();
 
 		User returnUser ;
@@ -560,7 +560,7 @@ public class MyAuthentication implements AAAInterface {
 		return userList;
 	}
 
-	public List userListInRole(String roleId) { 
+	public synchronized List userListInRole(String roleId) { 
 		List userList = new ArrayList();
 		User returnUser ;
 		if(conn==null){
@@ -594,7 +594,7 @@ public class MyAuthentication implements AAAInterface {
 		return userList;
 	}
 	
-	public void closeConnect()
+	public synchronized void closeConnect()
 	{
 		try{
 			if(st!= null) {

@@ -65,6 +65,11 @@ public class MyAuthenticationTest extends ContextTestBase {
 	}
 
 	@Test
+	public void lookupsRunConcurrently() throws InterruptedException {
+		assertEquals(0, failedConcurrently(() -> my.getUserByUserId("2").getUserName()));
+	}
+
+	@Test
 	public void groupsAreWalked() {
 		assertEquals("office", my.getOrganization("1").getOrganizationName());
 		assertNull(my.getOrganization("5"));
