@@ -41,8 +41,7 @@ public class CBMDaoImpl  extends UnCacheBaseDao implements CBMDao {
 		cbm.setId(Long.toString(rs.getLong(ID)));
 		cbm.setName(rs.getString(NAME));
 		cbm.setDescription(rs.getString(DESCRIPTION));
-		// appType is read as an int, so a SQL NULL becomes "0".
-		cbm.setAppType(Integer.toString(rs.getInt(APPTYPE)));
+		cbm.setAppType(rs.getString(APPTYPE));
 		cbm.setUrl(rs.getString(URL));
 		cbm.setMethod(rs.getString(METHOD));
 		return cbm;
@@ -54,7 +53,6 @@ public class CBMDaoImpl  extends UnCacheBaseDao implements CBMDao {
 		CBM cbm = (CBM)object;
 		map.put(NAME, cbm.getName());
 		map.put(DESCRIPTION, cbm.getDescription());
-		// appType is stored as given, a String, while it is read back as an int.
 		map.put(APPTYPE, cbm.getAppType());
 		map.put(URL, cbm.getUrl());
 		map.put(METHOD, cbm.getMethod());

@@ -41,8 +41,11 @@ public class CBMDaoTest extends ContextTestBase {
 		assertEquals("3", stored.getAppType());
 		assertEquals("http://localhost/leave", stored.getUrl());
 		cbm.setUrl("http://localhost/leave2");
+		cbm.setAppType("WebService");
 		assertEquals(1, dao.update(cbm, id));
-		assertEquals("http://localhost/leave2", ((CBM) dao.queryById(id)).getUrl());
+		stored = (CBM) dao.queryById(id);
+		assertEquals("http://localhost/leave2", stored.getUrl());
+		assertEquals("WebService", stored.getAppType());
 		assertEquals(1, dao.delete(id));
 		assertNull(dao.queryById(id));
 	}
