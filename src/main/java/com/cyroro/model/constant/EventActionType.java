@@ -1,7 +1,7 @@
 package com.cyroro.model.constant;
 
 /**
- * Event action codes; PROCRESTART and JAVA both equal 4, so a stored 4 cannot tell them apart.
+ * Event action codes.
  */
 public class EventActionType {
 	/**
@@ -24,5 +24,5 @@ public class EventActionType {
     /**
      * JAVA类
      */
-    public static final int JAVA=4;
+    public static final int JAVA=5;
 }
