@@ -26,14 +26,11 @@ public class PropertyFileReader {
 
 	public boolean LoadFile(String fileName) {
 		property = new Properties();
-		try {
-			InputStream is = getClass().getClassLoader().getResourceAsStream(fileName);
+		try (InputStream is = getClass().getClassLoader().getResourceAsStream(fileName)) {
 			property.load(is);
-			if (is != null) {
-				is.close();
-			}
 		} catch (Exception e) {
 			logger.info(e + "file " + fileName + " not found");
+			return false;
 		}
 		return true;
 	}

@@ -51,6 +51,11 @@ public class MyAuthenticationTest extends ContextTestBase {
 	}
 
 	@Test
+	public void propertyFileReaderReportsAMissingFile() {
+		assertFalse(PropertyFileReader.getInstance().LoadFile("no-such.properties"));
+	}
+
+	@Test
 	public void usersAreFoundByNameAndId() {
 		assertEquals(2, my.getAllUser().size());
 		assertEquals("2", my.getUser("amy").getId());
