@@ -297,7 +297,7 @@ public class MyAuthentication implements AAAInterface {
 		}
 		try{
 			String sqlStr = "select * from sysgroup where groupid in (select parentid from sysgroup where groupid = ? )" ;
-			PreparedStatement ps = conn.prepareStatement(sqlStr);
+			PreparedStatement ps = conn.prepareStatement(sqlStr, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			st = ps;
 			ps.setString(1, organizationId);
 			ResultSet rs = ps.executeQuery();
@@ -328,7 +328,7 @@ public class MyAuthentication implements AAAInterface {
 		}
 		try{
 			String sqlStr = "select * from sysrole where roleid in (select parent from sysrole where roleid = ? )" ;
-			PreparedStatement ps = conn.prepareStatement(sqlStr);
+			PreparedStatement ps = conn.prepareStatement(sqlStr, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			st = ps;
 			ps.setString(1, roleId);
 			ResultSet rs = ps.executeQuery();
@@ -494,7 +494,7 @@ public class MyAuthentication implements AAAInterface {
 			try
 			{
 				String sqlStr = "select * from sysrole where roleid in (select roleid from sysact where userid = ?)" ;
-				PreparedStatement ps = conn.prepareStatement(sqlStr);
+				PreparedStatement ps = conn.prepareStatement(sqlStr, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 				st = ps;
 				ps.setString(1, userId);
 				ResultSet rs = ps.executeQuery();
