@@ -28,7 +28,6 @@ private AAAInterface aaainterface;
 		// The cast fails with ClassCastException if the named bean does not implement
 		// AAAInterface.
 		aaainterface = (AAAInterface)SpringContextLogistics.getBean(beanName);
-		return;
 	}
 
 	@Override

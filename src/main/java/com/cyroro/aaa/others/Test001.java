@@ -85,7 +85,6 @@ public class Test001 implements AAAInterface{
 			ResultSet rs= st.executeQuery(sqlStr);	
 			while (rs.next())
 	    	{
-				returnUser= new User();  	      
 				returnUser= new User();
 				returnUser.setId(rs.getString("ID"));
 				returnUser.setUserName(rs.getString("NAME"));		
@@ -216,7 +215,7 @@ public class Test001 implements AAAInterface{
 	public synchronized List getRoleListInOrg(String orgId) {
 		List roleList=new ArrayList();
 		if(conn==null)conn=getConnection();
-		 Role returnRole;;
+		 Role returnRole;
 		try{
 			String sqlStr="select a.* from JTANGFLOW_ROLE a ,JTANGFLOW_RELATION b where a.id=b.child and b.type='O-R' and b.parent = ?";
 			PreparedStatement ps = conn.prepareStatement(sqlStr);
@@ -246,8 +245,7 @@ public class Test001 implements AAAInterface{
 
 	@Override
 	public String getRootRId() {
-		long rootRId=-1;
-		return rootRId+"";
+		return "-1";
 	}
 
 	@Override

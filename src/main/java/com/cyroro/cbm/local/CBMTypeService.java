@@ -134,10 +134,7 @@ public class CBMTypeService implements ICBMTypeService{
 	public List<CyroroFlowPackage> getsubPackageListById(String Id){
 		Map map=new HashMap();
 		map.put("classification",Long.parseLong(Id));
-		// The empty list is overwritten right away; the null check below supplies the empty
-		// result.
-		List<CyroroFlowPackage> subPackageList=new ArrayList();
-		subPackageList=cyroroFlowPackageDao.queryAll(map,0l);
+		List<CyroroFlowPackage> subPackageList=cyroroFlowPackageDao.queryAll(map,0l);
 		if(subPackageList==null)
 			return new ArrayList();
 		return subPackageList;
@@ -145,8 +142,7 @@ public class CBMTypeService implements ICBMTypeService{
 	public List<CBMType> getsubCBMTypeListById(String Id){		
 		Map map=new HashMap();
 		map.put("parentId",Long.parseLong(Id));
-		List<CBMType> subCBMTypeList=new ArrayList();
-		subCBMTypeList=cbmTypeDao.queryAllByMap(map);
+		List<CBMType> subCBMTypeList=cbmTypeDao.queryAllByMap(map);
 		if(subCBMTypeList==null)
 			return new ArrayList();
 		return subCBMTypeList;
@@ -155,8 +151,7 @@ public class CBMTypeService implements ICBMTypeService{
 	 * Packages come first, then types. The list from getsubPackageListById is modified in place.
 	 */
 	public List getsubCBMTypeAndPackageListById(String Id){
-		List resList;
-		resList=getsubPackageListById(Id);	
+		List resList=getsubPackageListById(Id);
 		resList.addAll(getsubCBMTypeListById(Id));
 		return resList;
 	}

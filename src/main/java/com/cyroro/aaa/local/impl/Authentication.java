@@ -111,11 +111,11 @@ public class Authentication implements AAAInterface {
 				temp[0][1] = user.getEmail();
 				return temp;
 			} else {
-				return (String[][]) null;
+				return null;
 			}
 		} catch (Exception exp) {
 			exp.printStackTrace();
-			return (String[][]) null;
+			return null;
 		}
 	}
 
@@ -171,8 +171,7 @@ public class Authentication implements AAAInterface {
 	 * @return 组织架构中虚拟ROOT结点ID
 	 */
 	public String getRootId() {
-		String rootId = "-1";
-		return rootId;
+		return "-1";
 	}
 
 	/**
@@ -225,8 +224,7 @@ public class Authentication implements AAAInterface {
 	 * @return 组织架构中虚拟ROOT结点ID
 	 */
 	public String getRootRId() {
-		String rootRId = "-1";
-		return rootRId;
+		return "-1";
 	}
 
 	/**
@@ -372,8 +370,8 @@ public class Authentication implements AAAInterface {
 				Map pOrganiztionMap = new HashMap();
 				pOrganiztionMap.put(child, organizationId);
 				pOrganiztionMap.put(type, O_O);
-				long pupId = ((Long) relationService.queryWithMap(
-						pOrganiztionMap, parent, Long.class)).longValue();
+				long pupId = (Long) relationService.queryWithMap(
+						pOrganiztionMap, parent, Long.class);
 
 				if (pupId != 0 && pupId != -1) {
 					pid.add(String.valueOf(pupId));
@@ -400,8 +398,8 @@ public class Authentication implements AAAInterface {
 		map.put(child, roleId);
 		map.put(type, R_R);
 
-		long upId = ((Long) this.relationService.queryWithMap(map, parent,
-				Long.class)).longValue();
+		long upId = (Long) this.relationService.queryWithMap(map, parent,
+				Long.class);
 		return (RoleInterface) roleService.queryById(upId);
 	}
 
@@ -508,8 +506,7 @@ public class Authentication implements AAAInterface {
 
 		List list = this.relationService.queryAllWithMap(map, child,
 				Long.class);
-		List roleList = this.roleService.queryAllByIds(list);
-		return roleList;
+		return this.roleService.queryAllByIds(list);
 	}
 
 	@Override
@@ -613,8 +610,7 @@ public class Authentication implements AAAInterface {
 		map.put("PARENTID", roleId);
 		map.put("TYPE", "R-R");
 
-		List<PowerLimit> pLList = this.getPowerLimitList(map);
-		return pLList;
+		return this.getPowerLimitList(map);
 	}
 
 	/*
@@ -627,8 +623,7 @@ public class Authentication implements AAAInterface {
 		map.put("PARENTID", orgId);
 		map.put("TYPE", "O-O");
 
-		List<PowerLimit> pLList = this.getPowerLimitList(map);
-		return pLList;
+		return this.getPowerLimitList(map);
 	}
 
 	/*
@@ -699,8 +694,7 @@ public class Authentication implements AAAInterface {
 		map.put("CHILDID", orgID);
 		map.put("TYPE", "O-O");
 
-		List<PowerLimit> powerLimitList = this.getPowerLimitList(map);
-		return powerLimitList;
+		return this.getPowerLimitList(map);
 	}
 
 	/*

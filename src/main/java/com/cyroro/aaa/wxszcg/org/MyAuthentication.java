@@ -283,8 +283,7 @@ public class MyAuthentication implements AAAInterface {
 	}
 
 	public String getRootRId() {
-		long rootRId = 0;
-		return rootRId + "";
+		return "0";
 	}
 
 	public List getUpperLevel(String levelId) {
@@ -338,8 +337,7 @@ public class MyAuthentication implements AAAInterface {
 				return null;
 			}
 			rs.first();
-			RoleInterface returnRole = getRole(rs.getLong("roleid") + "");
-			return returnRole;
+			return getRole(rs.getLong("roleid") + "");
 		} 
 		catch(Exception   exc)
 		{
@@ -442,7 +440,7 @@ public class MyAuthentication implements AAAInterface {
 		    }catch(Exception exp){
 			    exp.printStackTrace();
 		    }
-		  return (String[][])null;
+		  return null;
 	}
 
 	public synchronized List getUserOrg(String userId) {

@@ -36,8 +36,7 @@ public class PropertyFileReader {
 	}
 
 	public String getPropertyValues(String propertyName) {
-		String propertyValues = property.getProperty(propertyName);
-		return propertyValues;
+		return property.getProperty(propertyName);
 	}
 
 	public static void main(String[] args) {
