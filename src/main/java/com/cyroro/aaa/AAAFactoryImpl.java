@@ -44,9 +44,9 @@ private AAAInterface aaainterface;
 	}
 
 	@Override
-	public List getAllUserInCOrg_POrg(String orgId, String orgId2) 
+	public List getAllUserInCOrg_POrg(String cOrgId, String pOrgId) 
 	{
-		return aaainterface.getAllUserInCOrg_POrg(orgId, orgId2);
+		return aaainterface.getAllUserInCOrg_POrg(cOrgId, pOrgId);
 	}
 
 	@Override

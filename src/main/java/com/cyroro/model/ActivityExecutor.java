@@ -181,10 +181,10 @@ public class ActivityExecutor implements CyroRoSerializable, Comparable<Activity
 	public int compareTo(ActivityExecutor actExecutor) {
 		long toGroupId = Long.valueOf(actExecutor.getGroupId());
 		// Unboxed to a primitive long so that == compares values rather than Long identities.
-		long thGroupId = Long.valueOf(this.groupId);
-		if(thGroupId < toGroupId){
+		long thisGroupId = Long.valueOf(this.groupId);
+		if(thisGroupId < toGroupId){
 			return -1;
-		} else if (thGroupId == toGroupId){
+		} else if (thisGroupId == toGroupId){
 			return 0;
 		} else {
 			return 1;

@@ -425,7 +425,7 @@ public class Test001 implements AAAInterface{
     }
 
 	@Override
-	public List getAllUserInCOrg_POrg(String orgId, String orgId2) {
+	public List getAllUserInCOrg_POrg(String cOrgId, String pOrgId) {
 		return null;
 	}
 	

@@ -367,11 +367,11 @@ public class Authentication implements AAAInterface {
 			pid.add(String.valueOf(upId));
 			while (num == 1) {
 				organizationId = String.valueOf(upId);
-				Map pOrganiztionMap = new HashMap();
-				pOrganiztionMap.put(child, organizationId);
-				pOrganiztionMap.put(type, O_O);
+				Map pOrganizationMap = new HashMap();
+				pOrganizationMap.put(child, organizationId);
+				pOrganizationMap.put(type, O_O);
 				long pupId = (Long) relationService.queryWithMap(
-						pOrganiztionMap, parent, Long.class);
+						pOrganizationMap, parent, Long.class);
 
 				if (pupId != 0 && pupId != -1) {
 					pid.add(String.valueOf(pupId));

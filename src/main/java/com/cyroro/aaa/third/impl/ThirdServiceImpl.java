@@ -24,7 +24,7 @@ public class ThirdServiceImpl implements IThirdService {
 		String classname = db.getClassnName();
 		try {
 			// only accept a relation whose class name resolves to an AAAInterface bean
-			AAAInterface roleService = (AAAInterface) SpringContextLogistics.getBean(classname);
+			AAAInterface aaaInterface = (AAAInterface) SpringContextLogistics.getBean(classname);
 		} catch (Exception e) {
 			return false;
 		}

@@ -626,7 +626,7 @@ public class MyAuthentication implements AAAInterface {
 	}
 	
 	
-	public List getAllUserInCOrg_POrg(String orgId, String orgId2) {
+	public List getAllUserInCOrg_POrg(String cOrgId, String pOrgId) {
 		return null;
 	}
 	public List getAllUserInOrg(String orgId) {

@@ -207,15 +207,15 @@ public class CyroroCBMServiceImpl implements ICBMService{
 	 */
 	public List<ICBMType> getCBMTypeListByParentId(String parentId) {
 		
-		List<ICBMType> newCbmTypeTyList = new ArrayList<ICBMType>();
+		List<ICBMType> newCbmTypeList = new ArrayList<ICBMType>();
 		
 		for(ICBMType cbmType:cbmTypeList){
 			if(cbmType.getParentId().equals(parentId)){
-				newCbmTypeTyList.add(cbmType);
+				newCbmTypeList.add(cbmType);
 			}
 		}
 		
-		return newCbmTypeTyList;
+		return newCbmTypeList;
 	}
 
 	/**
