@@ -1,6 +1,7 @@
 package com.cyroro.exception;
 
 import com.cyroro.model.Activity;
+import com.cyroro.model.constant.ActivityType;
 import com.cyroro.util.CyroRoSerializable;
 
 /**
@@ -65,7 +66,7 @@ public class CyroRoBaseAppException extends RuntimeException implements CyroRoSe
 	}
 	public static void b(){
 		Activity activity=new Activity();
-				activity.setActType(3);
+				activity.setActType(ActivityType.SYSTEMACT);
 System.out.println("this is b~!!!!!!!!!!-------------------------------");
 	}
 

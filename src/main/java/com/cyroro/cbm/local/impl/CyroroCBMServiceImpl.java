@@ -9,6 +9,7 @@ import com.cyroro.cbm.local.model.CBM;
 import com.cyroro.cbm.local.model.CBMOperation;
 import com.cyroro.cbm.local.model.CBMParameter;
 import com.cyroro.cbm.local.model.CBMType;
+import com.cyroro.model.constant.Direction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,13 +111,13 @@ public class CyroroCBMServiceImpl implements ICBMService{
 		inPara1.setName("申请人1");
 		inPara1.setType("STRING");
 		inPara1.setIndex(1L);
-		inPara1.setDirection(1);
+		inPara1.setDirection(Direction.FLOW_TO_APP);
 		
 		inPara2.setId("2");
 		inPara2.setName("申请日期1");
 		inPara2.setType("INTEGER");
 		inPara2.setIndex(2L);
-		inPara2.setDirection(1);
+		inPara2.setDirection(Direction.FLOW_TO_APP);
 		
 		inParaList.add(inPara1);
 		inParaList.add(inPara2);
@@ -128,13 +129,13 @@ public class CyroroCBMServiceImpl implements ICBMService{
 		outPara1.setName("申请人2");
 		outPara1.setType("STRING");
 		outPara1.setIndex(1L);
-		outPara1.setDirection(2);
+		outPara1.setDirection(Direction.APP_TO_FLOW);
 		
 		outPara2.setId("4");
 		outPara2.setName("申请日期2");
 		outPara2.setType("INTEGER");
 		outPara2.setIndex(2L);
-		outPara2.setDirection(2);
+		outPara2.setDirection(Direction.APP_TO_FLOW);
 		
 		outParaList.add(outPara1);
 		outParaList.add(outPara2);
